@@ -22,10 +22,7 @@ public abstract class SerbianAlphabetLookup
         // at most one branch assigns.
         if(letterCount == 1)
         {
-            // Only entry 1 begins with U+FEFF, so this string is one char longer than it looks.
-            // Exact comparisons and length checks must allow for it. The same applies to entry 1
-            // in every method of this class.
-            ipaTranscription =  "\uFEFF/a/";
+            ipaTranscription =  "/a/";
         }
 
         if(letterCount == 2)
@@ -188,7 +185,7 @@ public abstract class SerbianAlphabetLookup
 
         if (letterCount == 1)
         {
-            name = "\uFEFFА а - A";
+            name = "А а - A";
         }
 
         if (letterCount == 2)
@@ -218,26 +215,22 @@ public abstract class SerbianAlphabetLookup
 
         if (letterCount == 7)
         {
-            name = "Џ џ - ĐŽ";
+            name = "Џ џ - DŽ";
         }
 
         if (letterCount == 8)
         {
-            // Entries 8, 10 and 14 end with a trailing space, so callers matching or trimming
-            // these strings get different results for those letters.
-            name = "Ђ ђ - Đ ";
+            name = "Ђ ђ - Đ";
         }
 
         if (letterCount == 9)
         {
-            // Written as escapes, and the same escape appears on both sides of the dash. This
-            // entry's text therefore comes from these code points, not from what the editor shows.
-            name = "\u0415 \u0435 - \u0415";
+            name = "\u0415 \u0435 - E";
         }
 
         if (letterCount == 10)
         {
-            name = "Ф ф - F ";
+            name = "Ф ф - F";
         }
 
         if (letterCount == 11)
@@ -257,7 +250,7 @@ public abstract class SerbianAlphabetLookup
 
         if (letterCount == 14)
         {
-            name = "Ј ј - J ";
+            name = "Ј ј - J";
         }
 
         if (letterCount == 15)
@@ -346,8 +339,6 @@ public abstract class SerbianAlphabetLookup
 
     /**
      * Returns an English-style spelling of the letter's sound, such as "Ts" for 3 and "Dzh" for 7.
-     * The result is not always unique: 4 and 25 both give "Ch", and 11 and 30 both give "G". A
-     * name cannot be mapped back to a single number.
      */
     static String latinLetterName(Integer letterCount)
     {
@@ -355,7 +346,7 @@ public abstract class SerbianAlphabetLookup
 
         if (letterCount == 1)
         {
-            name = "\uFEFFA";
+            name = "A";
         }
 
         if (letterCount == 2)
@@ -475,7 +466,7 @@ public abstract class SerbianAlphabetLookup
 
         if (letterCount == 25)
         {
-            name = "Ch";
+            name = "Sh";
         }
 
         if (letterCount == 26)
@@ -500,7 +491,7 @@ public abstract class SerbianAlphabetLookup
 
         if (letterCount == 30)
         {
-            name = "G";
+            name = "Zh";
         }
 
         return name;
@@ -509,8 +500,6 @@ public abstract class SerbianAlphabetLookup
 
     /**
      * Returns "Latin (Cyrillic)" for a word starting with the letter, such as "Cvet (Цвет)" for 3.
-     * Entry 1 also has a space after the opening parenthesis, and callers that split on "(" will
-     * see it.
      */
     static String cyrillicExampleWord(Integer letterCount)
     {
@@ -519,7 +508,7 @@ public abstract class SerbianAlphabetLookup
 
         if (letterCount == 1)
         {
-            exampleWord =  "\uFEFFAvion ( Авион)";
+            exampleWord =  "Avion (Авион)";
         }
 
         if (letterCount == 2)
@@ -549,9 +538,7 @@ public abstract class SerbianAlphabetLookup
 
         if (letterCount == 7)
         {
-            // Spelled with escapes, so the Latin word here begins with the two code points
-            // written, not the text of other entries.
-            exampleWord = "\u0110\u017eep (Џеп)";
+            exampleWord = "D\u017eep (Џеп)";
         }
 
         if (letterCount == 8)
@@ -674,8 +661,7 @@ public abstract class SerbianAlphabetLookup
 
 
     /**
-     * Returns the single lowercase Cyrillic letter, such as "ћ" for 5. Every result is one char
-     * except entry 1, which is two because of its leading U+FEFF.
+     * Returns the single lowercase Cyrillic letter, such as "ћ" for 5. Every result is one char.
      */
     static String cyrillicLowercaseLetter(Integer letterCount)
     {
@@ -685,7 +671,7 @@ public abstract class SerbianAlphabetLookup
 
         if (letterCount == 1)
         {
-            letter = "\uFEFFа";
+            letter = "а";
         }
 
         if (letterCount == 2)
