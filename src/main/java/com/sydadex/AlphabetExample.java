@@ -24,13 +24,15 @@ public abstract class AlphabetExample
 
     static void printLetter(Integer letterCount)
     {
-        if (SerbianAlphabetLookup.cyrillicLetterName(letterCount) == null)
+        String name = SerbianAlphabetLookup.cyrillicLetterName(letterCount);
+
+        if (name == null)
         {
             System.out.println(letterCount + ": no such letter");
             return;
         }
 
-        System.out.println(letterCount + ": " + SerbianAlphabetLookup.cyrillicLetterName(letterCount)
+        System.out.println(letterCount + ": " + name
                 + " " + SerbianAlphabetLookup.cyrillicLowercaseLetter(letterCount)
                 + " " + SerbianAlphabetLookup.ipaTranscription(letterCount)
                 + " " + SerbianAlphabetLookup.latinLetterName(letterCount)

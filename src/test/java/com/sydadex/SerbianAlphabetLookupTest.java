@@ -79,16 +79,17 @@ public class SerbianAlphabetLookupTest
         for (int letterCount = 1; letterCount <= AppIdentifiers.alphabetLetterCount; letterCount++)
         {
             String lower = SerbianAlphabetLookup.cyrillicLowercaseLetter(letterCount);
+            String upper = lower.toUpperCase();
             Matcher name = namePattern.matcher(SerbianAlphabetLookup.cyrillicLetterName(letterCount));
             assertTrue("name " + letterCount, name.matches());
             assertEquals(lower, name.group(2));
-            assertEquals(lower.toUpperCase(), name.group(1));
+            assertEquals(upper, name.group(1));
 
             assertTrue("ipa " + letterCount, SerbianAlphabetLookup.ipaTranscription(letterCount).matches("/\\S+/"));
 
             Matcher word = wordPattern.matcher(SerbianAlphabetLookup.cyrillicExampleWord(letterCount));
             assertTrue("word " + letterCount, word.matches());
-            assertTrue("word " + letterCount, word.group(1).startsWith(lower.toUpperCase()));
+            assertTrue("word " + letterCount, word.group(1).startsWith(upper));
         }
     }
 }
