@@ -10,9 +10,9 @@ public abstract class AlphabetExample
         {
             System.out.println(AppIdentifiers.languageName + " alphabet");
 
-            for (int letterCount = 1; letterCount <= AppIdentifiers.alphabetLetterCount; letterCount++)
+            for (int letterNumber = 1; letterNumber <= AppIdentifiers.alphabetLetterCount; letterNumber++)
             {
-                printLetter(letterCount);
+                printLetter(letterNumber);
             }
         }
 
@@ -22,20 +22,20 @@ public abstract class AlphabetExample
         }
     }
 
-    static void printLetter(Integer letterCount)
+    static void printLetter(Integer letterNumber)
     {
-        String name = SerbianAlphabetLookup.cyrillicLetterName(letterCount);
+        String name = SerbianAlphabetLookup.cyrillicLetterName(letterNumber);
 
         if (name == null)
         {
-            System.out.println(letterCount + ": no such letter");
+            System.out.println(letterNumber + ": no such letter");
             return;
         }
 
-        System.out.println(letterCount + ": " + name
-                + " " + SerbianAlphabetLookup.cyrillicLowercaseLetter(letterCount)
-                + " " + SerbianAlphabetLookup.ipaTranscription(letterCount)
-                + " " + SerbianAlphabetLookup.latinLetterName(letterCount)
-                + " " + SerbianAlphabetLookup.cyrillicExampleWord(letterCount));
+        System.out.println(letterNumber + ": " + name
+                + " " + SerbianAlphabetLookup.cyrillicLowercaseLetter(letterNumber)
+                + " " + SerbianAlphabetLookup.ipaTranscription(letterNumber)
+                + " " + SerbianAlphabetLookup.latinLetterName(letterNumber)
+                + " " + SerbianAlphabetLookup.cyrillicExampleWord(letterNumber));
     }
 }

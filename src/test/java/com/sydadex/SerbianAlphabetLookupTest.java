@@ -51,22 +51,22 @@ public class SerbianAlphabetLookupTest
     @Test
     public void alphabetLetterCountBoundsEveryLookup()
     {
-        for (int letterCount = 1; letterCount <= AppIdentifiers.alphabetLetterCount; letterCount++)
+        for (int letterNumber = 1; letterNumber <= AppIdentifiers.alphabetLetterCount; letterNumber++)
         {
-            assertNotNull(SerbianAlphabetLookup.ipaTranscription(letterCount));
-            assertNotNull(SerbianAlphabetLookup.cyrillicLetterName(letterCount));
-            assertNotNull(SerbianAlphabetLookup.latinLetterName(letterCount));
-            assertNotNull(SerbianAlphabetLookup.cyrillicExampleWord(letterCount));
-            assertNotNull(SerbianAlphabetLookup.cyrillicLowercaseLetter(letterCount));
+            assertNotNull(SerbianAlphabetLookup.ipaTranscription(letterNumber));
+            assertNotNull(SerbianAlphabetLookup.cyrillicLetterName(letterNumber));
+            assertNotNull(SerbianAlphabetLookup.latinLetterName(letterNumber));
+            assertNotNull(SerbianAlphabetLookup.cyrillicExampleWord(letterNumber));
+            assertNotNull(SerbianAlphabetLookup.cyrillicLowercaseLetter(letterNumber));
         }
 
-        for (Integer letterCount : new Integer[] {0, -1, AppIdentifiers.alphabetLetterCount + 1})
+        for (Integer letterNumber : new Integer[] {0, -1, AppIdentifiers.alphabetLetterCount + 1})
         {
-            assertNull(SerbianAlphabetLookup.ipaTranscription(letterCount));
-            assertNull(SerbianAlphabetLookup.cyrillicLetterName(letterCount));
-            assertNull(SerbianAlphabetLookup.latinLetterName(letterCount));
-            assertNull(SerbianAlphabetLookup.cyrillicExampleWord(letterCount));
-            assertNull(SerbianAlphabetLookup.cyrillicLowercaseLetter(letterCount));
+            assertNull(SerbianAlphabetLookup.ipaTranscription(letterNumber));
+            assertNull(SerbianAlphabetLookup.cyrillicLetterName(letterNumber));
+            assertNull(SerbianAlphabetLookup.latinLetterName(letterNumber));
+            assertNull(SerbianAlphabetLookup.cyrillicExampleWord(letterNumber));
+            assertNull(SerbianAlphabetLookup.cyrillicLowercaseLetter(letterNumber));
         }
     }
 
@@ -76,20 +76,20 @@ public class SerbianAlphabetLookupTest
         Pattern namePattern = Pattern.compile("(.) (.) - \\p{IsLatin}+");
         Pattern wordPattern = Pattern.compile("\\p{IsLatin}[\\p{IsLatin} ]* \\((\\p{IsCyrillic}[\\p{IsCyrillic} ]*)\\)");
 
-        for (int letterCount = 1; letterCount <= AppIdentifiers.alphabetLetterCount; letterCount++)
+        for (int letterNumber = 1; letterNumber <= AppIdentifiers.alphabetLetterCount; letterNumber++)
         {
-            String lower = SerbianAlphabetLookup.cyrillicLowercaseLetter(letterCount);
+            String lower = SerbianAlphabetLookup.cyrillicLowercaseLetter(letterNumber);
             String upper = lower.toUpperCase();
-            Matcher name = namePattern.matcher(SerbianAlphabetLookup.cyrillicLetterName(letterCount));
-            assertTrue("name " + letterCount, name.matches());
+            Matcher name = namePattern.matcher(SerbianAlphabetLookup.cyrillicLetterName(letterNumber));
+            assertTrue("name " + letterNumber, name.matches());
             assertEquals(lower, name.group(2));
             assertEquals(upper, name.group(1));
 
-            assertTrue("ipa " + letterCount, SerbianAlphabetLookup.ipaTranscription(letterCount).matches("/\\S+/"));
+            assertTrue("ipa " + letterNumber, SerbianAlphabetLookup.ipaTranscription(letterNumber).matches("/\\S+/"));
 
-            Matcher word = wordPattern.matcher(SerbianAlphabetLookup.cyrillicExampleWord(letterCount));
-            assertTrue("word " + letterCount, word.matches());
-            assertTrue("word " + letterCount, word.group(1).startsWith(upper));
+            Matcher word = wordPattern.matcher(SerbianAlphabetLookup.cyrillicExampleWord(letterNumber));
+            assertTrue("word " + letterNumber, word.matches());
+            assertTrue("word " + letterNumber, word.group(1).startsWith(upper));
         }
     }
 }
