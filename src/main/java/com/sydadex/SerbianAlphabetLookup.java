@@ -1,6 +1,6 @@
 package com.sydadex;
 
-// Letters are numbered 1 to 30 in Serbian Cyrillic order; any other number yields null.
+// Letters are numbered 1 to 30 in Serbian Latin alphabet order; any other number yields null.
 public abstract class SerbianAlphabetLookup
 {
 
